@@ -1,0 +1,52 @@
+package com.ss.android.socialbase.appdownloader.device;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import unnamed.StringDecoder;
+
+public class DeviceInfo {
+
+    /**
+     * User agent string built once from the device's build properties.
+     */
+    public static final String userAgent;
+
+    static {
+
+        final StringBuilder sb = new StringBuilder();
+
+        String androidVersion = Build.VERSION.RELEASE;
+        boolean hasAndroidVersion = !TextUtils.isEmpty(androidVersion);
+
+        boolean hasAndroidName = !TextUtils.isEmpty(Build.ID);
+
+        // The model is only included for one specific codename
+        boolean hasAndroidNumber = StringDecoder.lichun("").equals(Build.VERSION.CODENAME)
+                && !TextUtils.isEmpty(Build.MODEL);
+
+
+        sb.append(StringDecoder.lichun(""));
+        if (hasAndroidVersion) {
+            sb.append(StringDecoder.lichun(""));
+            sb.append(androidVersion);
+        }
+        sb.append(StringDecoder.lichun(""));
+        if (hasAndroidVersion) {
+            sb.append(" ").append(androidVersion);
+        }
+        if (hasAndroidNumber || hasAndroidName) {
+            sb.append(StringDecoder.lichun(""));
+            if (hasAndroidNumber) {
+                sb.append(" ").append(Build.MODEL);
+            }
+            if (hasAndroidName) {
+                sb.append(StringDecoder.lichun("")).append(Build.ID);
+            }
+        }
+        sb.append(StringDecoder.lichun(""));
+
+        userAgent = sb.toString();
+    }
+
+}

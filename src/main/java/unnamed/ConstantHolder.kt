@@ -1,0 +1,7 @@
+package unnamed
+
+class ConstantHolder {
+    companion object {
+        private val value = StringDecoder.decode("")
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DelayProbe {
+    public static void reportA(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportB(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportD(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportG(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportH(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportM(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportN(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportO(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportQ(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportP(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void reportT(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public Date createDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void failFirst() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+            throw e;
+        } catch (Exception Current_ex) {
+            throw new RuntimeException(Current_ex);
+        }
+    }
+
+    public void probeTimeOne() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void probeTimeTwo() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failSecond() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+            throw e;
+        } catch (Exception Current_ex) {
+            throw new RuntimeException(Current_ex);
+        }
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i ++) {
+        }
+     }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i ++) { 
+        }
+     }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i ++) {} 
+    }
+
+    public void failThird() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+            throw e;
+        } catch (Exception Current_ex) {
+             throw new RuntimeException(Current_ex); 
+        }
+    }
+
+    public void failFourth() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+            throw e;
+        } catch (Exception Current_ex) {
+            throw new RuntimeException(Current_ex); 
+        }
+    }
+
+    public void probeTimeThree() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i ++) { }
+     }
+
+    public void failFifth() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+             throw e;
+        } catch (Exception Current_ex) {
+             throw new RuntimeException(Current_ex); 
+        }
+    }
+
+    public void probeTimeFour() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date makeDate() {
+        Date x1 = new Date();
+        return x1;
+    }
+
+    public void probeTimeFive() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failSixth() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+            throw e;
+        } catch (Exception Current_ex) {
+            throw new RuntimeException(Current_ex); 
+        }
+    }
+
+    public void probeTimeSix() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void probeTimeSeven() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void probeTimeEight() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failSeventh() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+            throw e;
+        } catch (Exception Current_ex) {
+            throw new RuntimeException(Current_ex); 
+        }
+    }
+
+    public void failNinth() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+            throw e;
+        } catch (Exception Current_ex) {
+            throw new RuntimeException(Current_ex); 
+        }
+    }
+
+    public Date createDateTwo() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void failEighth() {
+        try {
+            Exception e = new Exception(StringDecoder.decode(""));
+            throw e;
+        } catch (Exception Current_ex) {
+            throw new RuntimeException(Current_ex); 
+        }
+    }
+
+    public Date freshDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public Date stampDate() {
+        Date ts = new Date();
+        return ts;
+    }
+
+    public void spinSix() {
+        for (int i = 0; i < 10; i ++) { }
+     }
+
+    public void spinSeven() { 
+        for (int i = 0; i < 10; i ++) { }
+     }
+}

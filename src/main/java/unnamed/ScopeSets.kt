@@ -1,0 +1,19 @@
+package unnamed
+
+import com.android.build.api.transform.QualifiedContent
+import com.android.build.gradle.internal.pipeline.TransformManager
+import com.didiglobal.booster.gradle.jingzhe
+
+object ScopeSets {
+    @JvmStatic
+    val projectOnlyScopes: MutableSet<in QualifiedContent.Scope> = TransformManager.PROJECT_ONLY
+
+    @JvmStatic
+    val fullProjectScopes: MutableSet<in QualifiedContent.Scope> = TransformManager.SCOPE_FULL_PROJECT
+
+    @JvmStatic
+    val agpScopesX: MutableSet<in QualifiedContent.Scope> = jingzhe().x()
+
+    @JvmStatic
+    val agpScopesE: MutableSet<in QualifiedContent.Scope> = jingzhe().e()
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TypeListCombiner {
+    /**
+     * 由两个声明的类型参数列表构建一个 TypeSubstitution
+     * <p>
+     * 具体流程如下：
+     * <ul>
+     *     <li>分别获取输入 {@code first} 和 {@code second} 的类型参数列表。</li>
+     *     <li>将 first 的每个参数映射为 getConstructor() 的结果。</li>
+     *     <li>将 second 的每个参数的类型交给 {@code TypeUtilsKt.lichun} 处理。</li>
+     *     <li>用 {@code CollectionsKt___CollectionsKt.B5} 组合这两个列表，经 {@code PairCollections.toMap} 处理后创建结果。</li>
+     * </ul>
+     *
+     * @param first  第一个声明
+     * @param second 第二个声明
+     * @return 创建的 TypeSubstitution
+     */
+    @NotNull
+    public static final TypeSubstitution combine(@NotNull ParameterizedDeclaration first, @NotNull ParameterizedDeclaration second) {
+        ole.hanglu(first, StringDecoder.decode(""));
+        ole.hanglu(second, StringDecoder.decode(""));
+
+        // 只读取参数数量，结果未被使用
+        first.getTypeParameters().size();
+        second.getTypeParameters().size();
+
+        TypeSubstitution.Companion variance = TypeSubstitution.Companion;
+
+        // 将 first 的参数列表映射为列表
+        Iterable firstParameters = first.getTypeParameters();
+        ole.xiaoman(firstParameters, StringDecoder.decode(""));
+        Collection firstMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(firstParameters, 10));
+
+        for (TypeParameter item : (Iterable<TypeParameter>) firstParameters) {
+            firstMapped.add(item.getConstructor());
+        }
+
+        // 将 second 的参数列表映射为类型列表
+        Iterable secondParameters = second.getTypeParameters();
+        ole.xiaoman(secondParameters, StringDecoder.decode(""));
+        Collection secondMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(secondParameters, 10));
+        for (Object item : secondParameters) {
+            TypeParameter it = (TypeParameter) item;
+            ole.xiaoman(it, StringDecoder.decode(""));
+            TypeRef type = it.getType();
+            ole.xiaoman(type, StringDecoder.decode(""));
+            secondMapped.add(TypeUtilsKt.lichun(type));
+        }
+
+        return TypeSubstitution.Companion.createDefault(
+                variance,
+                PairCollections.toMap(CollectionsKt___CollectionsKt.B5(firstMapped, secondMapped)),
+                false,
+                2,
+                null
+        );
+    }
+}
