@@ -72,7 +72,7 @@ public class ConnectInstance extends ConnectInstanceBase {
 
         ConnectInstance.registerRegionResolver();
 
-        PreferenceRegistry.init(context);
+        PreferenceRegistry.fromContext(context);
 
         // Initialize the components
         if (components == null) {
@@ -218,7 +218,7 @@ public class ConnectInstance extends ConnectInstanceBase {
 
         if (config.getInputStream() != null) {
             try {
-                final String settings = IoUtils.readStream(config.getInputStream(), StringDecoder.decode(""));
+                final String settings = IoUtils.readToString(config.getInputStream(), StringDecoder.decode(""));
                 config.getInputStream().reset();
                 store.load(new ByteArrayInputStream(settings.getBytes(Charset.forName(StringDecoder.decode("")))));
             } catch (IOException e) {

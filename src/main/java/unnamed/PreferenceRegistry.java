@@ -112,11 +112,11 @@ public class PreferenceRegistry extends SettingsStore {
 
     @Override
     public void registerListener(ApiTokenSource apiTokenSource) {
-        ((ConnectInstance) ConnectInstanceBase.instance()).addApiTokenSource(apiTokenSource);
+        ((ConnectInstance) ConnectInstanceBase.instance()).registerApiSource(apiTokenSource);
     }
 
     @Override
     public void registerObserver(AuthTokenSource authTokenSource) {
-        ((ConnectInstance) ConnectInstanceBase.instance()).addAuthTokenSource(authTokenSource);
+        ((ConnectInstance) ConnectInstanceBase.instance()).registerAuthSource(authTokenSource);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -32,7 +33,7 @@ public final class RegexFilenameFilter implements FilenameFilter {
    * @param pattern pattern to use when testing files
    */
   public RegexFilenameFilter(Pattern pattern) {
-    this.pattern = j01.k(pattern);
+    this.pattern = Preconditions.checkNotNull(pattern);
   }
 
   @Override

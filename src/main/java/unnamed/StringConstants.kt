@@ -3,23 +3,23 @@ package unnamed
 object StringConstants {
     // Evaluated on every access, depending on the current test mode.
     val variantConstant: String
-        get() = if (GameSdkConfig.isTestMode) GameSdkConfig.testDomain else GameSdkConfig.releaseDomain
+        get() = if (GameSdkConfig.testMode) GameSdkConfig.testDomain else GameSdkConfig.releaseDomain
 
     // Evaluated on every access, depending on the current test mode.
     val modeConstant: String
-        get() = StringDecoder.decode(if (GameSdkConfig.isTestMode) "" else "")
+        get() = StringDecoder.decode(if (GameSdkConfig.testMode) "" else "")
 
     val constant01 = StringDecoder.decode("")
 
     val constant02 = StringDecoder.decode("")
 
-    val constant03 = "/" + GameSdkConfig.baseUrl + StringDecoder.decode("")
+    val constant03 = "/" + GameSdkConfig.apiPath + StringDecoder.decode("")
 
     val constant04 = StringDecoder.decode("")
 
     val constant05 = StringDecoder.decode("")
 
-    val constant06 = "/" + GameSdkConfig.baseUrl + StringDecoder.decode("")
+    val constant06 = "/" + GameSdkConfig.apiPath + StringDecoder.decode("")
 
     val constant07 = StringDecoder.decode("")
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +17,7 @@ public final class TypeListCombiner {
      *     <li>分别获取输入 {@code first} 和 {@code second} 的类型参数列表。</li>
      *     <li>将 first 的每个参数映射为 getConstructor() 的结果。</li>
      *     <li>将 second 的每个参数的类型交给 {@code TypeUtilsKt.lichun} 处理。</li>
-     *     <li>用 {@code CollectionsKt___CollectionsKt.B5} 组合这两个列表，经 {@code PairCollections.toMap} 处理后创建结果。</li>
+     *     <li>用 {@code CollectionsKt.zip} 组合这两个列表，经 {@code PairCollections.toMap} 处理后创建结果。</li>
      * </ul>
      *
      * @param first  第一个声明
@@ -58,7 +58,7 @@ public final class TypeListCombiner {
 
         return TypeSubstitution.Companion.createDefault(
                 variance,
-                PairCollections.toMap(CollectionsKt___CollectionsKt.B5(firstMapped, secondMapped)),
+                PairCollections.toMap(CollectionsKt.zip(firstMapped, secondMapped)),
                 false,
                 2,
                 null

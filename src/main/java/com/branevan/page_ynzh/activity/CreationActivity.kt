@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ImageLoader
 import unnamed.SmartDataBaseHelper
 import unnamed.StringDecoder
-import unnamed.Toaster
+import unnamed.AppData
 
 class CreationActivity : AppCompatActivity() {
 
@@ -117,10 +117,10 @@ class CreationActivity : AppCompatActivity() {
             sqLiteDatabase = smartDataBaseHelper.writableDatabase
             if (collect.text == StringDecoder.decode("")) {
                 sqLiteDatabase.execSQL(StringDecoder.decode(""), arrayOf(creation.name, creation.id))
-                Toaster.show(StringDecoder.decode(""))
+                AppData.showMessage(StringDecoder.decode(""))
             } else if (collect.text == StringDecoder.decode("")) {
                 sqLiteDatabase.execSQL(StringDecoder.decode(""), arrayOf(creation.id))
-                Toaster.show(StringDecoder.decode(""))
+                AppData.showMessage(StringDecoder.decode(""))
             }
             smartDataBaseHelper.close()
             sqLiteDatabase.close()

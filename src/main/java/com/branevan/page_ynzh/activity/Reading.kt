@@ -16,16 +16,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.AppData
-import unnamed.DatabaseHelper
-import unnamed.MessageUtil
-import unnamed.lq0
+import unnamed.SmartDataBaseHelper
+import unnamed.ImageLoader
+import unnamed.StringDecoder
 
 class Reading : AppCompatActivity() {
     private lateinit var chapter: Creation.Chapter
     private lateinit var collect: Button
     private lateinit var title: TextView
     private var isClicked = false
-    private lateinit var smartDataBaseHelper: DatabaseHelper
+    private lateinit var smartDataBaseHelper: SmartDataBaseHelper
     private lateinit var sqLiteDatabase: SQLiteDatabase
 
     private val ids = mutableListOf<Int>()
@@ -35,10 +35,10 @@ class Reading : AppCompatActivity() {
         // Reads the stored ids in the background, then updates the button on the main thread
         CoroutineScope(Dispatchers.IO).launch {
 
-            smartDataBaseHelper = DatabaseHelper(currentActivity, lq0.lichun(""), null, 1)
+            smartDataBaseHelper = SmartDataBaseHelper(currentActivity, StringDecoder.decode(""), null, 1)
             sqLiteDatabase = smartDataBaseHelper.readableDatabase
 
-            val sql = lq0.lichun("")
+            val sql = StringDecoder.decode("")
             val cursor = sqLiteDatabase.rawQuery(sql, emptyArray())
             ids.clear()
             while (cursor.moveToNext()) {
@@ -51,15 +51,15 @@ class Reading : AppCompatActivity() {
 
             withContext(Dispatchers.Main) {
                 if (ids.contains(chapter.parentId)) {
-                    collect.text = lq0.lichun("")
+                    collect.text = StringDecoder.decode("")
                     if (isClicked) {
-                        MessageUtil.showOnView(title, lq0.lichun(""))
+                        ImageLoader.showMessage(title, StringDecoder.decode(""))
                         isClicked = false
                     }
                 } else {
-                    collect.text = lq0.lichun("")
+                    collect.text = StringDecoder.decode("")
                     if (isClicked) {
-                        MessageUtil.showOnView(title, lq0.lichun(""))
+                        ImageLoader.showMessage(title, StringDecoder.decode(""))
                         isClicked = false
                     }
                 }
@@ -82,11 +82,11 @@ class Reading : AppCompatActivity() {
         }
 
         chapter =
-            intent.getSerializableExtra(lq0.lichun(""))
+            intent.getSerializableExtra(StringDecoder.decode(""))
                 ?.let {
                     it as Creation.Chapter
                 }
-                ?: throw NullPointerException(lq0.lichun(""))
+                ?: throw NullPointerException(StringDecoder.decode(""))
         title.text = chapter.title
         detail.text = chapter.detail
 
@@ -94,19 +94,19 @@ class Reading : AppCompatActivity() {
 
         // Adds or removes the chapter's parent depending on the current button text
         collect.setOnClickListener {
-            smartDataBaseHelper = DatabaseHelper(currentActivity, lq0.lichun(""), null, 1)
+            smartDataBaseHelper = SmartDataBaseHelper(currentActivity, StringDecoder.decode(""), null, 1)
             sqLiteDatabase = smartDataBaseHelper.writableDatabase
 
-            if (collect.text == lq0.lichun("")) {
-                val sql = lq0.lichun("")
+            if (collect.text == StringDecoder.decode("")) {
+                val sql = StringDecoder.decode("")
                 sqLiteDatabase.execSQL(sql, arrayOf(chapter.parentName, chapter.parentId))
 
-                AppData.showMessage(lq0.lichun(""))
-            } else if (collect.text == lq0.lichun("")) {
-                val sql = lq0.lichun("")
+                AppData.showMessage(StringDecoder.decode(""))
+            } else if (collect.text == StringDecoder.decode("")) {
+                val sql = StringDecoder.decode("")
                 sqLiteDatabase.execSQL(sql, arrayOf(chapter.parentId))
 
-                AppData.showMessage(lq0.lichun(""))
+                AppData.showMessage(StringDecoder.decode(""))
             }
 
             smartDataBaseHelper.close()

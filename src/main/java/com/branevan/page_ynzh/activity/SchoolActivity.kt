@@ -17,13 +17,13 @@ import com.branevan.page_ynzh.fragment.RepresentativeCreation
 import com.branevan.page_ynzh.fragment.RepresentativePerson
 
 import unnamed.AppData
-import unnamed.lq0
+import unnamed.StringDecoder
 
 class SchoolActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener {
     private val fragments: MutableList<Fragment> = ArrayList()
     private val tabNames: List<String> = listOf(
-        lq0.lichun(""),
-        lq0.lichun("")
+        StringDecoder.decode(""),
+        StringDecoder.decode("")
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

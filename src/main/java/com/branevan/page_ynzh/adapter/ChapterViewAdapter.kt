@@ -14,7 +14,7 @@ import com.branevan.page_ynzh.activity.Reading
 import com.branevan.page_ynzh.bean.Creation
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
-import unnamed.lq0
+import unnamed.StringDecoder
 
 class ChapterViewAdapter(
     private val chapters: List<Creation.Chapter>,
@@ -49,7 +49,7 @@ class ChapterViewAdapter(
             val intent = Intent(activity, Reading::class.java)
             chapter.parentId = creation.id
             chapter.parentName = creation.name
-            intent.putExtra(lq0.lichun(""), chapter)
+            intent.putExtra(StringDecoder.decode(""), chapter)
             activity.startActivity(intent)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -16,7 +16,7 @@ import com.branevan.page_ynzh.bean.Creation
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import unnamed.ImageLoader
-import unnamed.lq0
+import unnamed.StringDecoder
 
 class CreationBottomAdapter(
     private val creations: List<Creation>,
@@ -29,11 +29,11 @@ class CreationBottomAdapter(
 
     override fun onBindViewHolder(holder: CreationBottomViewHolder, position: Int) {
         val creation = creations[position]
-        ImageLoader.Companion.load(holder.image, creation.image)
+        ImageLoader.loadImage(holder.image, creation.image)
         holder.name.text = creation.name
         holder.itemView.setOnClickListener { v: View? ->
             val intent = Intent(fragment.requireContext(), CreationActivity::class.java)
-            intent.putExtra(lq0.lichun(""), creation)
+            intent.putExtra(StringDecoder.decode(""), creation)
             fragment.startActivity(intent)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }

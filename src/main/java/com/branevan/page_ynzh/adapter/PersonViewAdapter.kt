@@ -16,7 +16,7 @@ import com.branevan.page_ynzh.bean.Person
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import unnamed.ImageLoader
-import unnamed.lq0
+import unnamed.StringDecoder
 
 class PersonViewAdapter(
     private val persons: List<Person>,
@@ -29,11 +29,11 @@ class PersonViewAdapter(
 
     override fun onBindViewHolder(holder: PersonViewHolder, position: Int) {
         val person = persons[position]
-        ImageLoader.Companion.load(holder.image, person.image)
+        ImageLoader.loadImage(holder.image, person.image)
         holder.name.text = person.name
         holder.itemView.setOnClickListener { v: View? ->
             val intent = Intent(fragment.requireContext(), PersonActivity::class.java)
-            intent.putExtra(lq0.lichun(""), person)
+            intent.putExtra(StringDecoder.decode(""), person)
             fragment.startActivity(intent)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.RefreshFlag
-import unnamed.SchoolRepository
+import unnamed.SampleDataSource
 import unnamed.SmartDataBaseHelper
-import unnamed.lq0
+import unnamed.StringDecoder
 
 /**
  * 作品界面
@@ -51,11 +51,11 @@ class Fragment3 : Fragment(R.layout.fragment3) {
         // 后台线程加载数据
         CoroutineScope(Dispatchers.IO).launch {
 
-            val representations = SchoolRepository.INSTANCE.loadSchools(context)
+            val representations = SampleDataSource.loadSchools(context)
 
-            smartDataBaseHelper = SmartDataBaseHelper(context, lq0.lichun(""), null, 1)
+            smartDataBaseHelper = SmartDataBaseHelper(context, StringDecoder.decode(""), null, 1)
             sqLiteDatabase = smartDataBaseHelper.readableDatabase
-            val sql = lq0.lichun("")
+            val sql = StringDecoder.decode("")
             val cursor = sqLiteDatabase.rawQuery(sql, arrayOf())
             ids.clear()
             while (cursor.moveToNext()) {
@@ -87,7 +87,7 @@ class Fragment3 : Fragment(R.layout.fragment3) {
 
         // 标记匹配时重新加载数据并重置标记
         val prefs = RefreshFlag.INSTANCE
-        if (prefs.getFlag() == lq0.lichun("") || prefs.getFlag() == lq0.lichun("")) {
+        if (prefs.getFlag() == StringDecoder.decode("") || prefs.getFlag() == StringDecoder.decode("")) {
             val context = requireContext()
             updateData(context)
 

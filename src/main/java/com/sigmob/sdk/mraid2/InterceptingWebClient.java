@@ -19,13 +19,13 @@ public class InterceptingWebClient extends BaseWebViewClient {
 
     private WebResourceResponse buildResponse() {
         ByteArrayInputStream payload = new ByteArrayInputStream(responseBody.getBytes());
-        return new WebResourceResponse(StringDecoder.lichun(""), StringDecoder.lichun(""), payload);
+        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), payload);
     }
 
     static {
-        interceptedSegmentFirst = StringDecoder.lichun("");
-        interceptedSegmentSecond = StringDecoder.lichun("");
-        responseBody = StringDecoder.lichun("");
+        interceptedSegmentFirst = StringDecoder.decode("");
+        interceptedSegmentSecond = StringDecoder.decode("");
+        responseBody = StringDecoder.decode("");
     }
 
 

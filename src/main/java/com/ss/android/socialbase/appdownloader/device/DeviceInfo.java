@@ -22,29 +22,29 @@ public class DeviceInfo {
         boolean hasAndroidName = !TextUtils.isEmpty(Build.ID);
 
         // The model is only included for one specific codename
-        boolean hasAndroidNumber = StringDecoder.lichun("").equals(Build.VERSION.CODENAME)
+        boolean hasAndroidNumber = StringDecoder.decode("").equals(Build.VERSION.CODENAME)
                 && !TextUtils.isEmpty(Build.MODEL);
 
 
-        sb.append(StringDecoder.lichun(""));
+        sb.append(StringDecoder.decode(""));
         if (hasAndroidVersion) {
-            sb.append(StringDecoder.lichun(""));
+            sb.append(StringDecoder.decode(""));
             sb.append(androidVersion);
         }
-        sb.append(StringDecoder.lichun(""));
+        sb.append(StringDecoder.decode(""));
         if (hasAndroidVersion) {
             sb.append(" ").append(androidVersion);
         }
         if (hasAndroidNumber || hasAndroidName) {
-            sb.append(StringDecoder.lichun(""));
+            sb.append(StringDecoder.decode(""));
             if (hasAndroidNumber) {
                 sb.append(" ").append(Build.MODEL);
             }
             if (hasAndroidName) {
-                sb.append(StringDecoder.lichun("")).append(Build.ID);
+                sb.append(StringDecoder.decode("")).append(Build.ID);
             }
         }
-        sb.append(StringDecoder.lichun(""));
+        sb.append(StringDecoder.decode(""));
 
         userAgent = sb.toString();
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A result that is delivered later.
+ */
+public interface AsyncResult<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A sign-in or sign-out event.
+ */
+public interface AuthEvent {
+}

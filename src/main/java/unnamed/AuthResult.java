@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of a token request.
+ */
+public interface AuthResult {
+}

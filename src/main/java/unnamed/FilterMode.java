@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an {@link ObjectFilterBase} filters objects. */
+public enum FilterMode {
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A transformer of a project's classes that the privacy plugin runs. */
+interface PrivacyTransformer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The headers the app sends with its requests, handed to [GameSdkConfig]. */
+interface RequestHeader

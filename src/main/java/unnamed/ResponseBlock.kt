@@ -1,0 +1,4 @@
+package unnamed
+
+/** The block [ApiResult.execute] runs to get its response. */
+typealias ResponseBlock<T> = () -> T

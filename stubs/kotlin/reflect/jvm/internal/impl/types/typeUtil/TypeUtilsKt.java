@@ -1,0 +1,15 @@
+// Stand-in, our own code: kotlin-reflect's TypeUtilsKt has no lichun, so this class under that name gives
+// TypeListCombiner the projection of a type (unnamed.TypeRef).
+package kotlin.reflect.jvm.internal.impl.types.typeUtil;
+
+import unnamed.TypeRef;
+
+public final class TypeUtilsKt {
+    private TypeUtilsKt() {
+    }
+
+    /** The type as a type argument writes it: its variance, if any, before its name (e.g. "out T"). */
+    public static String lichun(TypeRef type) {
+        return type.getVariance().isEmpty() ? type.getName() : type.getVariance() + " " + type.getName();
+    }
+}
