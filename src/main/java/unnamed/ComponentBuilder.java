@@ -13,8 +13,12 @@ public class ComponentBuilder {
         this.instance = instance;
     }
 
-    public static <T> Builder create(Class<T> type, T instance) {
-        return new Builder(type, instance);
+    public static <T> ComponentBuilder create(Class<T> type, T instance) {
+        return new ComponentBuilder(type, instance);
+    }
+
+    public ComponentBuilder build() {
+        return this;
     }
 
     Class<?> getType() {
@@ -23,19 +27,5 @@ public class ComponentBuilder {
 
     Object getInstance() {
         return instance;
-    }
-
-    public static class Builder {
-        private final Class<?> type;
-        private final Object instance;
-
-        private Builder(Class<?> type, Object instance) {
-            this.type = type;
-            this.instance = instance;
-        }
-
-        public ComponentBuilder build() {
-            return new ComponentBuilder(type, instance);
-        }
     }
 }
