@@ -37,7 +37,7 @@ public class EventDispatcher {
         return this;
     }
 
-    public void postAsync(final AppEvent event) {
+    public synchronized void postAsync(final AppEvent event) {
         if (executor == null) {
             executor = new ThreadPoolExecutor(1, 1,
                     0L, TimeUnit.MILLISECONDS,

@@ -34,12 +34,12 @@ class CreationActivity : AppCompatActivity() {
     //用于刷新收藏按钮的状态
     private fun refreshState() {
         CoroutineScope(Dispatchers.IO).launch {
-            smartDataBaseHelper = SmartDataBaseHelper(currentActivity, StringDecoder.decode(""), null, 1)
-            sqLiteDatabase = smartDataBaseHelper.readableDatabase
+            val smartDataBaseHelper = SmartDataBaseHelper(currentActivity, StringDecoder.decode(""), null, 1)
+            val sqLiteDatabase = smartDataBaseHelper.readableDatabase
 
             //首先需要获取收藏了的ids
             val cursor = sqLiteDatabase.rawQuery(StringDecoder.decode(""), arrayOf())
-            ids.clear()
+            val ids = mutableListOf<Int>()
             while (cursor.moveToNext()) {
                 val id = cursor.getInt(1)
                 ids.add(id)
@@ -109,6 +109,7 @@ class CreationActivity : AppCompatActivity() {
 
         smartDataBaseHelper = SmartDataBaseHelper(this, StringDecoder.decode(""), null, 1)
         sqLiteDatabase = smartDataBaseHelper.readableDatabase
+        smartDataBaseHelper.close()
         refreshState()
 
 

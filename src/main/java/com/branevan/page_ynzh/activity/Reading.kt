@@ -35,12 +35,12 @@ class Reading : AppCompatActivity() {
         // Reads the stored ids in the background, then updates the button on the main thread
         CoroutineScope(Dispatchers.IO).launch {
 
-            smartDataBaseHelper = SmartDataBaseHelper(currentActivity, StringDecoder.decode(""), null, 1)
-            sqLiteDatabase = smartDataBaseHelper.readableDatabase
+            val smartDataBaseHelper = SmartDataBaseHelper(currentActivity, StringDecoder.decode(""), null, 1)
+            val sqLiteDatabase = smartDataBaseHelper.readableDatabase
 
             val sql = StringDecoder.decode("")
             val cursor = sqLiteDatabase.rawQuery(sql, emptyArray())
-            ids.clear()
+            val ids = mutableListOf<Int>()
             while (cursor.moveToNext()) {
                 ids.add(cursor.getInt(1))
             }

@@ -30,8 +30,9 @@ public class Fragment1 : Fragment(R.layout.fragment1) {
     private fun updateData(fragment: Fragment) {
         schools.clear()
         // Load in the background, then publish the result on the main thread.
+        val context = fragment.requireContext()
         CoroutineScope(Dispatchers.IO).launch {
-            val loadedSchools = SampleDataSource.loadSchools(fragment.requireContext())
+            val loadedSchools = SampleDataSource.loadSchools(context)
 
             withContext(Dispatchers.Main) {
                 schools.addAll(loadedSchools)

@@ -30,8 +30,9 @@ public class Fragment2 : Fragment(R.layout.fragment2) {
     private fun updateData(fragment: Fragment) {
         persons.clear()
         // Load in the background, then publish the result on the main thread.
+        val context = fragment.requireContext()
         CoroutineScope(Dispatchers.IO).launch {
-            val loadedPersons = SampleDataSource.loadPersons(fragment.requireContext())
+            val loadedPersons = SampleDataSource.loadPersons(context)
 
             withContext(Dispatchers.Main) {
                 persons.addAll(loadedPersons)

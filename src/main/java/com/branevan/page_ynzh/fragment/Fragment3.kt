@@ -47,17 +47,16 @@ class Fragment3 : Fragment(R.layout.fragment3) {
      * 异步加载数据
      */
     private fun updateData(context: Context) {
-        creations.clear()
         // 后台线程加载数据
         CoroutineScope(Dispatchers.IO).launch {
 
             val representations = SampleDataSource.loadSchools(context)
 
-            smartDataBaseHelper = SmartDataBaseHelper(context, StringDecoder.decode(""), null, 1)
-            sqLiteDatabase = smartDataBaseHelper.readableDatabase
+            val smartDataBaseHelper = SmartDataBaseHelper(context, StringDecoder.decode(""), null, 1)
+            val sqLiteDatabase = smartDataBaseHelper.readableDatabase
             val sql = StringDecoder.decode("")
             val cursor = sqLiteDatabase.rawQuery(sql, arrayOf())
-            ids.clear()
+            val ids = mutableListOf<Int>()
             while (cursor.moveToNext()) {
                 ids.add(cursor.getInt(1))
             }
@@ -68,6 +67,7 @@ class Fragment3 : Fragment(R.layout.fragment3) {
             // 更新UI
             withContext(Dispatchers.Main) {
 
+                creations.clear()
                 for (representation in representations) {
                     val creationList = representation.creations
                     for (creation in creationList) {
