@@ -22,6 +22,7 @@ class ClockProbeATest {
         val e = assertThrows(RuntimeException::class.java) { ClockProbeA().throwChecked() }
         assertEquals("", e.cause?.message)
         val before = System.currentTimeMillis()
-        assertTrue(ClockProbeA().startDate().time in before..System.currentTimeMillis())
+        val start = ClockProbeA().startDate().time // read before the range's end: `in` evaluates the range first
+        assertTrue(start in before..System.currentTimeMillis())
     }
 }
