@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,8 +27,8 @@ public final class TypeListCombiner {
      */
     @NotNull
     public static final TypeSubstitution combine(@NotNull ParameterizedDeclaration first, @NotNull ParameterizedDeclaration second) {
-        ole.hanglu(first, StringDecoder.decode(""));
-        ole.hanglu(second, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(first, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(second, StringDecoder.decode(""));
 
         // 只读取参数数量，结果未被使用
         first.getTypeParameters().size();
@@ -37,7 +38,7 @@ public final class TypeListCombiner {
 
         // 将 first 的参数列表映射为列表
         Iterable firstParameters = first.getTypeParameters();
-        ole.xiaoman(firstParameters, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(firstParameters, StringDecoder.decode(""));
         Collection firstMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(firstParameters, 10));
 
         for (TypeParameter item : (Iterable<TypeParameter>) firstParameters) {
@@ -46,13 +47,13 @@ public final class TypeListCombiner {
 
         // 将 second 的参数列表映射为类型列表
         Iterable secondParameters = second.getTypeParameters();
-        ole.xiaoman(secondParameters, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(secondParameters, StringDecoder.decode(""));
         Collection secondMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(secondParameters, 10));
         for (Object item : secondParameters) {
             TypeParameter it = (TypeParameter) item;
-            ole.xiaoman(it, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(""));
             TypeRef type = it.getType();
-            ole.xiaoman(type, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(""));
             secondMapped.add(TypeUtilsKt.lichun(type));
         }
 
