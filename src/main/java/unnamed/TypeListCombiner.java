@@ -17,7 +17,7 @@ public final class TypeListCombiner {
      * <ul>
      *     <li>分别获取输入 {@code first} 和 {@code second} 的类型参数列表。</li>
      *     <li>将 first 的每个参数映射为 getConstructor() 的结果。</li>
-     *     <li>将 second 的每个参数的类型交给 {@code TypeUtilsKt.lichun} 处理。</li>
+     *     <li>将 second 的每个参数的类型交给 {@code TypeUtilsKt.asTypeProjection} 处理。</li>
      *     <li>用 {@code CollectionsKt.zip} 组合这两个列表，经 {@code PairCollections.toMap} 处理后创建结果。</li>
      * </ul>
      *
@@ -54,7 +54,7 @@ public final class TypeListCombiner {
             Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(""));
             TypeRef type = it.getType();
             Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(""));
-            secondMapped.add(TypeUtilsKt.lichun(type));
+            secondMapped.add(TypeUtilsKt.asTypeProjection(type));
         }
 
         return TypeSubstitution.Companion.createDefault(

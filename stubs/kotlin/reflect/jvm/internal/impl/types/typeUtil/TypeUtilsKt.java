@@ -1,5 +1,5 @@
-// Stand-in, our own code: kotlin-reflect's TypeUtilsKt has no lichun, so this class under that name gives
-// TypeListCombiner the projection of a type (unnamed.TypeRef).
+// Stand-in, our own code, for kotlin-reflect's TypeUtilsKt.asTypeProjection, which takes kotlin-reflect's own
+// types: this one gives TypeListCombiner the projection of a type (unnamed.TypeRef).
 package kotlin.reflect.jvm.internal.impl.types.typeUtil;
 
 import unnamed.TypeRef;
@@ -9,7 +9,7 @@ public final class TypeUtilsKt {
     }
 
     /** The type as a type argument writes it: its variance, if any, before its name (e.g. "out T"). */
-    public static String lichun(TypeRef type) {
+    public static String asTypeProjection(TypeRef type) {
         return type.getVariance().isEmpty() ? type.getName() : type.getVariance() + " " + type.getName();
     }
 }
