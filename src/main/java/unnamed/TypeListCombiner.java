@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,31 +35,28 @@ public final class TypeListCombiner {
         first.getTypeParameters().size();
         second.getTypeParameters().size();
 
-        TypeSubstitution.Companion variance = TypeSubstitution.Companion;
-
         // 将 first 的参数列表映射为列表
-        Iterable firstParameters = first.getTypeParameters();
+        List<TypeParameter> firstParameters = first.getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(firstParameters, StringDecoder.decode(""));
-        Collection firstMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(firstParameters, 10));
+        Collection<String> firstMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(firstParameters, 10));
 
-        for (TypeParameter item : (Iterable<TypeParameter>) firstParameters) {
-            firstMapped.add(item.getConstructor());
+        for (TypeParameter parameter : firstParameters) {
+            firstMapped.add(parameter.getConstructor());
         }
 
         // 将 second 的参数列表映射为类型列表
-        Iterable secondParameters = second.getTypeParameters();
+        List<TypeParameter> secondParameters = second.getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(secondParameters, StringDecoder.decode(""));
-        Collection secondMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(secondParameters, 10));
-        for (Object item : secondParameters) {
-            TypeParameter it = (TypeParameter) item;
-            Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(""));
-            TypeRef type = it.getType();
+        Collection<String> secondMapped = new ArrayList<>(CollectionSizes.sizeOrDefault(secondParameters, 10));
+        for (TypeParameter parameter : secondParameters) {
+            Intrinsics.checkNotNullExpressionValue(parameter, StringDecoder.decode(""));
+            TypeRef type = parameter.getType();
             Intrinsics.checkNotNullExpressionValue(type, StringDecoder.decode(""));
             secondMapped.add(TypeUtilsKt.asTypeProjection(type));
         }
 
         return TypeSubstitution.Companion.createDefault(
-                variance,
+                TypeSubstitution.Companion,
                 PairCollections.toMap(CollectionsKt.zip(firstMapped, secondMapped)),
                 false,
                 2,
