@@ -36,16 +36,16 @@ class SchoolActivity : AppCompatActivity(), TabLayout.OnTabSelectedListener {
         val tabLayout = findViewById<TabLayout>(R.id.school_tab_layout)
         val viewPager = findViewById<ViewPager2>(R.id.school_viewpager2)
 
-        val participantSchool = AppData.currentSchool()
+        val school = AppData.currentSchool()
         back.setOnClickListener { finish() }
-        name.text = participantSchool.name
-        history.text = participantSchool.history
-        val ap: Fragment = RepresentativePerson()
-        val ac: Fragment = RepresentativeCreation()
-        (ap as RepresentativePerson).setPersonList(participantSchool.persons)
-        (ac as RepresentativeCreation).setCreationList(participantSchool.creations)
-        fragments.add(ap)
-        fragments.add(ac)
+        name.text = school.name
+        history.text = school.history
+        val representativePerson = RepresentativePerson()
+        val representativeCreation = RepresentativeCreation()
+        representativePerson.setPersonList(school.persons)
+        representativeCreation.setCreationList(school.creations)
+        fragments.add(representativePerson)
+        fragments.add(representativeCreation)
         viewPager.isUserInputEnabled = false
         viewPager.adapter = ViewPager2ActivityFragment(fragments, this)
         tabLayout.addOnTabSelectedListener(this)
