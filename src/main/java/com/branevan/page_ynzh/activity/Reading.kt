@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.branevan.page_ynzh.R
 import com.branevan.page_ynzh.bean.Creation
 
 import kotlinx.coroutines.CoroutineScope
@@ -71,21 +72,18 @@ class Reading : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(com.branevan.page_ynzh.R.layout.reading)
-        val back = findViewById<ImageView>(com.branevan.page_ynzh.R.id.back)
-        title = findViewById<TextView>(com.branevan.page_ynzh.R.id.title)
-        collect = findViewById<Button>(com.branevan.page_ynzh.R.id.collect)
-        val detail = findViewById<TextView>(com.branevan.page_ynzh.R.id.detail)
+        setContentView(R.layout.reading)
+        val back = findViewById<ImageView>(R.id.back)
+        title = findViewById<TextView>(R.id.title)
+        collect = findViewById<Button>(R.id.collect)
+        val detail = findViewById<TextView>(R.id.detail)
 
         back.setOnClickListener {
             finish()
         }
 
         chapter =
-            intent.getSerializableExtra(StringDecoder.decode(""))
-                ?.let {
-                    it as Creation.Chapter
-                }
+            intent.getSerializableExtra(StringDecoder.decode("")) as Creation.Chapter?
                 ?: throw NullPointerException(StringDecoder.decode(""))
         title.text = chapter.title
         detail.text = chapter.detail
