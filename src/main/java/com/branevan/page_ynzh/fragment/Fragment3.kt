@@ -50,7 +50,7 @@ class Fragment3 : Fragment(R.layout.fragment3) {
         // 后台线程加载数据
         CoroutineScope(Dispatchers.IO).launch {
 
-            val representations = SampleDataSource.loadSchools(context)
+            val schools = SampleDataSource.loadSchools(context)
 
             val smartDataBaseHelper = SmartDataBaseHelper(context, StringDecoder.decode(""), null, 1)
             val sqLiteDatabase = smartDataBaseHelper.readableDatabase
@@ -68,8 +68,8 @@ class Fragment3 : Fragment(R.layout.fragment3) {
             withContext(Dispatchers.Main) {
 
                 creations.clear()
-                for (representation in representations) {
-                    val creationList = representation.creations
+                for (school in schools) {
+                    val creationList = school.creations
                     for (creation in creationList) {
                         if (ids.contains(creation.id)) creations.add(creation)
                     }
@@ -86,12 +86,12 @@ class Fragment3 : Fragment(R.layout.fragment3) {
         super.onResume()
 
         // 标记匹配时重新加载数据并重置标记
-        val prefs = RefreshFlag.INSTANCE
-        if (prefs.getFlag() == StringDecoder.decode("") || prefs.getFlag() == StringDecoder.decode("")) {
+        val refreshFlag = RefreshFlag.INSTANCE
+        if (refreshFlag.getFlag() == StringDecoder.decode("") || refreshFlag.getFlag() == StringDecoder.decode("")) {
             val context = requireContext()
             updateData(context)
 
-            prefs.setFlag("")
+            refreshFlag.setFlag("")
         }
 
     }
