@@ -24,7 +24,7 @@ class ChapterViewAdapter(
         RecyclerView.Adapter<ChapterViewAdapter.ChapterViewHolder>() {
 
     // Position of the chapter currently shown as checked
-    private var tempIndex = 0
+    private var checkedPosition = 0
 
     override fun getItemCount(): Int {
         return chapters.size
@@ -42,9 +42,9 @@ class ChapterViewAdapter(
             holder.titleClicked.visibility = View.GONE
         }
         holder.itemView.setOnClickListener { view: View? ->
-            chapters[tempIndex].isChecked = false
+            chapters[checkedPosition].isChecked = false
             chapter.isChecked = true
-            tempIndex = holder.adapterPosition
+            checkedPosition = holder.adapterPosition
             notifyDataSetChanged()
             val intent = Intent(activity, Reading::class.java)
             chapter.parentId = creation.id
