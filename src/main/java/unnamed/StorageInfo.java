@@ -32,7 +32,7 @@ public class StorageInfo {
     public static long totalBytes(File path) {
         try {
             StatFs stat = new StatFs(path.getPath());
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 return stat.getTotalBytes();
             }
             return ((long) stat.getBlockCount()) * ((long) stat.getBlockSize());
@@ -61,7 +61,7 @@ public class StorageInfo {
     public static long freeBytes(File path) {
         try {
             StatFs stat = new StatFs(path.getPath());
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 return stat.getFreeBytes();
             }
             return ((long) stat.getAvailableBlocks()) * ((long) stat.getBlockSize());
