@@ -44,8 +44,7 @@ public class ClockProbe {
 	}
 
 	public Date readStampD() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void raiseErrorA() {
@@ -75,8 +74,7 @@ public class ClockProbe {
 	}
 
 	public Date readStampF() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void raiseErrorB() {
@@ -114,13 +112,11 @@ public class ClockProbe {
 	}
 
 	public Date readStampC() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date readCurrentStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void raiseErrorF() {
@@ -150,8 +146,7 @@ public class ClockProbe {
 	}
 
 	public Date readStampE() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void probeTickD() {

@@ -39,8 +39,7 @@ public class DelayHelper {
     }
 
     public Date createDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void failOne() {
@@ -53,8 +52,7 @@ public class DelayHelper {
     }
 
     public Date lastDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void failTwo() {
@@ -76,13 +74,11 @@ public class DelayHelper {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void spinThree() {
@@ -130,8 +126,7 @@ public class DelayHelper {
     }
 
     public Date pastDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void failFive() {
@@ -164,13 +159,11 @@ public class DelayHelper {
     }
 
     public Date todayDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void spinOne() {
@@ -213,13 +206,11 @@ public class DelayHelper {
     }
 
     public Date currentDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void spinSix() {

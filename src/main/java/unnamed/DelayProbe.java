@@ -48,8 +48,7 @@ public class DelayProbe {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failFirst() {
@@ -164,8 +163,7 @@ public class DelayProbe {
     }
 
     public Date makeDate() {
-        Date x1 = new Date();
-        return x1;
+        return new Date();
     }
 
     public void probeTimeFive() {
@@ -240,8 +238,7 @@ public class DelayProbe {
     }
 
     public Date createDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failEighth() {
@@ -254,13 +251,11 @@ public class DelayProbe {
     }
 
     public Date freshDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void spinSix() {

@@ -36,13 +36,11 @@ public class DiagnosticProbe {
 	}
 
 	public Date readDateA() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date readDateB() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void probeClockA() {
@@ -56,8 +54,7 @@ public class DiagnosticProbe {
 	}
 
 	public Date readDateC() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void raiseWrappedB() {
@@ -69,8 +66,7 @@ public class DiagnosticProbe {
 	}
 
 	public Date readDateD() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void probeClockB() {
@@ -94,13 +90,11 @@ public class DiagnosticProbe {
 	}
 
 	public Date readDateE() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date readDateF() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void probeClockD() {
@@ -180,8 +174,7 @@ public class DiagnosticProbe {
 	}
 
 	public Date readDateG() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void probeClockJ() {
@@ -205,8 +198,7 @@ public class DiagnosticProbe {
 	}
 
 	public Date readDateH() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void raiseWrappedE() {
@@ -218,8 +210,7 @@ public class DiagnosticProbe {
 	}
 
 	public Date readDateI() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinDelayA() {
