@@ -44,10 +44,9 @@ public class DelayHelper {
 
     public void failOne() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
@@ -57,19 +56,17 @@ public class DelayHelper {
 
     public void failTwo() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
     public void failThree() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
@@ -96,10 +93,9 @@ public class DelayHelper {
 
     public void failFour() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
@@ -131,10 +127,9 @@ public class DelayHelper {
 
     public void failFive() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
@@ -151,10 +146,9 @@ public class DelayHelper {
 
     public void failSix() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 

@@ -53,10 +53,9 @@ public class DelayProbe {
 
     public void failFirst() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex);
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -84,10 +83,9 @@ public class DelayProbe {
 
     public void failSecond() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex);
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -111,19 +109,17 @@ public class DelayProbe {
 
     public void failThird() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-             throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+             throw new RuntimeException(e); 
         }
     }
 
     public void failFourth() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
@@ -146,8 +142,8 @@ public class DelayProbe {
         try {
             Exception e = new Exception(StringDecoder.decode(""));
              throw e;
-        } catch (Exception Current_ex) {
-             throw new RuntimeException(Current_ex); 
+        } catch (Exception e) {
+             throw new RuntimeException(e); 
         }
     }
 
@@ -179,10 +175,9 @@ public class DelayProbe {
 
     public void failSixth() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
@@ -221,19 +216,17 @@ public class DelayProbe {
 
     public void failSeventh() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
     public void failNinth() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
@@ -243,10 +236,9 @@ public class DelayProbe {
 
     public void failEighth() {
         try {
-            Exception e = new Exception(StringDecoder.decode(""));
-            throw e;
-        } catch (Exception Current_ex) {
-            throw new RuntimeException(Current_ex); 
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e); 
         }
     }
 
