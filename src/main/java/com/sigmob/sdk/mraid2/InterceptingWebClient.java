@@ -30,8 +30,8 @@ public class InterceptingWebClient extends BaseWebViewClient {
 
 
     @Override
-    public boolean shouldIntercept(String str) {
-        Uri uri = Uri.parse(str.toLowerCase(Locale.US));
+    public boolean shouldIntercept(String url) {
+        Uri uri = Uri.parse(url.toLowerCase(Locale.US));
         if (interceptedSegmentFirst.equals(uri.getLastPathSegment()) || interceptedSegmentSecond.equals(uri.getLastPathSegment())) {
             return true;
         }
