@@ -19,10 +19,10 @@ public class DeviceInfo {
         String androidVersion = Build.VERSION.RELEASE;
         boolean hasAndroidVersion = !TextUtils.isEmpty(androidVersion);
 
-        boolean hasAndroidName = !TextUtils.isEmpty(Build.ID);
+        boolean hasBuildId = !TextUtils.isEmpty(Build.ID);
 
         // The model is only included for one specific codename
-        boolean hasAndroidNumber = StringDecoder.decode("").equals(Build.VERSION.CODENAME)
+        boolean includesModel = StringDecoder.decode("").equals(Build.VERSION.CODENAME)
                 && !TextUtils.isEmpty(Build.MODEL);
 
 
@@ -35,12 +35,12 @@ public class DeviceInfo {
         if (hasAndroidVersion) {
             sb.append(" ").append(androidVersion);
         }
-        if (hasAndroidNumber || hasAndroidName) {
+        if (includesModel || hasBuildId) {
             sb.append(StringDecoder.decode(""));
-            if (hasAndroidNumber) {
+            if (includesModel) {
                 sb.append(" ").append(Build.MODEL);
             }
-            if (hasAndroidName) {
+            if (hasBuildId) {
                 sb.append(StringDecoder.decode("")).append(Build.ID);
             }
         }
