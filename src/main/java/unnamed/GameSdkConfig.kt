@@ -46,7 +46,7 @@ object GameSdkConfig {
             val setting = GameNetSdk.Builder()
                 .enableLog(logEnabled)
                 .needRetry(retryEnabled)
-            GameNetSdk.Companion.init(setting)
+            GameNetSdk.init(setting)
             sdkInitialized = true
         }
 
