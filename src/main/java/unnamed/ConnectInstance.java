@@ -76,8 +76,7 @@ public class ConnectInstance extends ConnectInstanceBase {
 
         // Initialize the components
         if (components == null) {
-            c co = new c(context);
-            components = co.yushui();
+            components = new c(context).yushui();
         }
 
         // Create and register the instance for these options
