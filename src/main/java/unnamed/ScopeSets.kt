@@ -2,7 +2,7 @@ package unnamed
 
 import com.android.build.api.transform.QualifiedContent
 import com.android.build.gradle.internal.pipeline.TransformManager
-import com.didiglobal.booster.gradle.jingzhe
+import com.didiglobal.booster.gradle.AGP
 
 object ScopeSets {
     @JvmStatic
@@ -12,8 +12,8 @@ object ScopeSets {
     val fullProjectScopes: MutableSet<in QualifiedContent.Scope> = TransformManager.SCOPE_FULL_PROJECT
 
     @JvmStatic
-    val agpScopesX: MutableSet<in QualifiedContent.Scope> = jingzhe().x()
+    val agpScopesX: MutableSet<in QualifiedContent.Scope> = AGP.scopeFullWithFeatures
 
     @JvmStatic
-    val agpScopesE: MutableSet<in QualifiedContent.Scope> = jingzhe().e()
+    val agpScopesE: MutableSet<in QualifiedContent.Scope> = AGP.scopeFullLibraryWithFeatures
 }

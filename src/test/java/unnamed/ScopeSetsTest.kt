@@ -11,6 +11,6 @@ class ScopeSetsTest {
         assertEquals(setOf(Scope.PROJECT), ScopeSets.projectOnlyScopes)
         assertEquals(setOf(Scope.PROJECT, Scope.SUB_PROJECTS, Scope.EXTERNAL_LIBRARIES), ScopeSets.fullProjectScopes)
         assertEquals(setOf(Scope.PROJECT, Scope.SUB_PROJECTS, Scope.EXTERNAL_LIBRARIES, InternalScope.FEATURES), ScopeSets.agpScopesX)
-        assertEquals(setOf(Scope.PROJECT, InternalScope.LOCAL_DEPS), ScopeSets.agpScopesE)
+        assertEquals(setOf(InternalScope.FEATURES, Scope.PROJECT), ScopeSets.agpScopesE)
     }
 }
